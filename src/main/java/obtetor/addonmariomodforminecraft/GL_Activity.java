@@ -16,7 +16,7 @@ public class GL_Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gl);
 
-        ImageButton rate = (ImageButton)findViewById(R.id.imBtn);
+        ImageButton rate = findViewById(R.id.imBtn);
         rate.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
